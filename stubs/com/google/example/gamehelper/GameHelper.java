@@ -1,27 +1,30 @@
-// Stand-in for the Play game services sign-in helper: no Play services here, so sign-in fails.
+// Stand-in for the Play game services sign-in helper; with no Play services, sign-in fails.
 package com.google.example.gamehelper;
 
 import android.app.Activity;
+import android.content.Intent;
 
-public class GameHelper
-{
-    public interface GameHelperListener
-    {
+public class GameHelper {
+    public interface GameHelperListener {
         void onSignInFailed();
-        void onSignInSucceeded();
     }
 
+    Activity mActivity;
     GameHelperListener mListener;
 
-    public GameHelper(Activity activity) {}
+    public GameHelper(Activity activity) {
+        mActivity = activity;
+    }
 
-    public void setup(GameHelperListener listener)
-    {
+    public void setup(GameHelperListener listener) {
         mListener = listener;
     }
 
-    public void beginUserInitiatedSignIn()
-    {
+    public void beginUserInitiatedSignIn() {
+        mActivity.startActivityForResult(new Intent(), 1);
+    }
+
+    public void onActivityResult(int request, int response, Intent data) {
         mListener.onSignInFailed();
     }
 }

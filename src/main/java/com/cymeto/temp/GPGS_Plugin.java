@@ -1,5 +1,6 @@
 package com.cymeto.temp;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -41,6 +42,12 @@ public class GPGS_Plugin extends UnityPlayerActivity implements GameHelper.GameH
         Log.d("Unity", "onCreate!!!");
         super.onCreate(savedInstanceState);
         mHelper = new GameHelper(this);
+    }
+
+    @Override
+    protected void onActivityResult(int request, int response, Intent data) {
+        super.onActivityResult(request, response, data);
+        mHelper.onActivityResult(request, response, data);
     }
 
     public void Initialize() {

@@ -9,13 +9,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class GPGS_PluginTest
-{
+public class GPGS_PluginTest {
     @Test
-    public void startThenInitializeReportsSignInResult()
-    {
+    public void startThenInitializeReportsSignInResult() {
         Robolectric.buildActivity(GPGS_Plugin.class).create();
         GPGS_Plugin.UnitySelf.Initialize();
+        GPGS_Plugin.UnitySelf.onActivityResult(1, 0, null);
         assertEquals("onSignInFailed", ShadowLog.getLogsForTag("GPGS_Plugin").get(1).msg);
     }
 }
